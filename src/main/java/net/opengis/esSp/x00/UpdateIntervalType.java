@@ -141,7 +141,7 @@ public interface UpdateIntervalType extends org.apache.xmlbeans.XmlObject
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt(int i)
-                { return (Enum)table.forInt(i); }
+                { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
             
             /**
              * The constructor is private, so the only instances are the ones built in table below.
@@ -263,7 +263,7 @@ public interface UpdateIntervalType extends org.apache.xmlbeans.XmlObject
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt(int i)
-                { return (Enum)table.forInt(i); }
+                { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
             
             /**
              * The private constructor keeps the table entries as the only instances.

@@ -75,6 +75,15 @@ public class SubscriptionPolicyTest
     }
 
     @Test
+    public void enumerationCodesMapBackAndUnknownCodesReadNull()
+    {
+        assertEquals(UpdateIntervalType.DisseminationMethod.LATEST,
+            UpdateIntervalType.DisseminationMethod.Enum.forInt(UpdateIntervalType.DisseminationMethod.INT_LATEST));
+        assertNull(UpdateIntervalType.DisseminationMethod.Enum.forInt(3));
+        assertNull(UpdateIntervalType.NonRelatedEventTreatment.Enum.forInt(3));
+    }
+
+    @Test
     public void optionalElementReadsNullUntilSetAndUnsetRemovesIt() throws Exception
     {
         UpdateIntervalType interval = UpdateIntervalType.Factory.newInstance();
