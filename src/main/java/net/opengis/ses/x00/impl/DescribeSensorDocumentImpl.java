@@ -130,7 +130,7 @@ public class DescribeSensorDocumentImpl extends XmlComplexContentImpl implements
                     // A null result means SensorID is absent, not that it is empty.
                     return null;
                 }
-                return ((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
         

@@ -133,7 +133,7 @@ public class GetCapabilitiesDocumentImpl extends XmlComplexContentImpl implement
                     // Null only when the attribute is absent and the schema declares no default.
                     return null;
                 }
-                return ((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
         

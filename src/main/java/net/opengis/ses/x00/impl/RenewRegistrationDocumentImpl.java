@@ -121,7 +121,7 @@ public class RenewRegistrationDocumentImpl extends XmlComplexContentImpl impleme
                 }
                 // getObjectValue returns an object whose class depends on the element's content,
                 // hence the Object return type. Callers must test its runtime type before use.
-                return ((SimpleValue)target).getObjectValue();
+                return target.getObjectValue();
             }
         }
         

@@ -120,7 +120,7 @@ public class RenewRegistrationResponseDocumentImpl extends XmlComplexContentImpl
                 }
                 // The Calendar is built from the element's dateTime content. Its fields follow
                 // that text, including any time zone it carries.
-                return ((SimpleValue)target).getCalendarValue();
+                return target.getCalendarValue();
             }
         }
         
@@ -196,7 +196,7 @@ public class RenewRegistrationResponseDocumentImpl extends XmlComplexContentImpl
                     // told apart from other outcomes.
                     return null;
                 }
-                return ((SimpleValue)target).getCalendarValue();
+                return target.getCalendarValue();
             }
         }
         

@@ -60,7 +60,7 @@ public class RequestBaseTypeImpl extends XmlComplexContentImpl implements Reques
                 // Null only when service is absent and no default is declared.
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -145,7 +145,7 @@ public class RequestBaseTypeImpl extends XmlComplexContentImpl implements Reques
                 // Null only when version is absent and has no default.
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
     
