@@ -18,27 +18,18 @@ public class TypeSystemHolder
     {
         try
         {
-            // Resolved lazily: this runs from the static initializer of typeSystem, before the fields below are set
-            if (typeSystemHolderClass == null)
-            {
-                typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s3F16B701F1BB755CAF9678DC65D79F11.TypeSystemHolder");
-            }
             // Loaded through the holder's own class loader and initialised, so the implementation
             // class comes from the same loader as the generated schema classes.
             Class XBEAN_TYPE_SYSTEM_CLASS =
                 Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
-                          true, typeSystemHolderClass.getClassLoader());
-            
-            if (classClass == null)
-            {
-                classClass = classForName("java.lang.Class");
-            }
+                          true, TypeSystemHolder.class.getClassLoader());
+
             // The constructor that takes a single Class is required; the holder class is passed as
             // that argument.
             return (SchemaTypeSystem)
                 XBEAN_TYPE_SYSTEM_CLASS.getConstructor(
-                    new Class[] { classClass })
-                .newInstance( new Object[] { typeSystemHolderClass} );
+                    new Class[] { Class.class })
+                .newInstance( new Object[] { TypeSystemHolder.class } );
         }
         catch ( ClassNotFoundException e )
         {
@@ -56,19 +47,5 @@ public class TypeSystemHolder
                     "): is the version of xbean.jar correct?",
                 e );
         }
-    }
-
-    static Class typeSystemHolderClass;
-        
-    static Class classClass;
-        
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked error so callers need no try
-     * block.
-     */
-    static Class classForName(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (ClassNotFoundException cnfe) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe); }
     }
 }
